@@ -1,0 +1,59 @@
+package app.resolution;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/**
+ * Dialog fragment that shows a given dialog.
+ */
+public class ErrorDialogFragment extends DialogFragment {
+
+  private Dialog dialog = null;
+  private DialogInterface.OnCancelListener cancelListener = null;
+
+  /**
+   * Creates a new instance of the fragment, preparing to display the given dialog.
+   */
+  public static ErrorDialogFragment newInstance(Dialog dialog) {
+    return newInstanceWithListener(dialog, null);
+  }
+
+  public static ErrorDialogFragment newInstanceWithListener(
+      Dialog dialog, DialogInterface.OnCancelListener listener) {
+    ErrorDialogFragment builder = new ErrorDialogFragment();
+    Dialog d = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+    d.setOnCancelListener(null);
+    d.setOnDismissListener(null);
+    builder.dialog = d;
+    if (listener != null) {
+      builder.cancelListener = listener;
+    }
+    return builder;
+  }
+
+  @Override
+  public void C2(FragmentManager manager, String tag) {
+    super.C2(manager, tag);
+  }
+
+  @Override
+  public void onCancel(DialogInterface dialog) {
+    if (cancelListener != null) {
+      cancelListener.onCancel(dialog);
+    }
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle bundle) {
+    if (dialog == null) {
+      y2(false);
+    }
+    return dialog;
+  }
+}

@@ -1,0 +1,14 @@
+package app.resolution;
+
+import app.tasks.TaskCallback;
+import app.tasks.TaskHandle;
+
+final class ReleaseCallback implements TaskCallback {
+  ReleaseCallback(ResolutionManager manager) {}
+
+  @Override
+  public final Object onComplete(@androidx.annotation.h0 TaskHandle task) throws Exception {
+    task.getResult();
+    return null;
+  }
+}

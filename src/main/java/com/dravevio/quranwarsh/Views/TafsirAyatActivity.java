@@ -1,0 +1,53 @@
+package com.dravevio.quranwarsh.Views;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dravevio.quranmosabaa.R;
+import com.dravevio.quranwarsh.Parameters.QuranUtils;
+import com.dravevio.quranwarsh.adapter.TafsirAyatAdapter;
+import com.dravevio.quranwarsh.database.QueryRunner;
+
+import java.util.HashMap;
+
+public class TafsirAyatActivity extends Activity {
+    ListView ayatList;
+    HashMap<String, String> ayaRow;
+    HashMap<String, String> soraRow;
+    TextView titleText;
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        setContentView(R.layout.activity_tafseer_ayat);
+        getWindow().setLayout(-1, -1);
+        getWindow().addFlags(128);
+        ayaRow = QueryRunner.queryRow("select * from ayati where id=" + (QuranUtils.suraListView.getFirstVisiblePosition() + 1 + QuranUtils.pageMode));
+        soraRow = QueryRunner.queryRow("select * from sowar where id=" + QuranUtils.parseInt(ayaRow.get("sora")));
+        titleText = (TextView) findViewById(R.id.tafseerAyat_textView_title);
+        titleText.setText("سورة " + soraRow.get("name"));
+        ayatList = (ListView) findViewById(R.id.tafseerAyat_listView);
+        ayatList.setAdapter(new TafsirAyatAdapter(this, R.layout.item_tafsir_ayat, R.id.tafseerAyat_textView_id, new String[QuranUtils.parseInt(soraRow.get("ayat"))]));
+        ayatList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> argParent, View argView, int position, long id) {
+                String str = soraRow.get("id");
+                position++;
+                HashMap<String, String> queryRow = QueryRunner.queryRow("select id from ayati where sora=" + str + " and aya=" + position);
+                QuranUtils.subtitleView.setText("سورة " + soraRow.get("name"));
+                QuranUtils.titleView.setText("الآية " + position);
+                QuranUtils.suraListView.setSelection(QuranUtils.parseInt(queryRow.get("id")) - 1);
+                if (position == 1 && QuranUtils.parseInt(soraRow.get("id")) == 1) {
+                    QuranUtils.pageMode = 0;
+                } else {
+                    QuranUtils.pageMode = 1;
+                }
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,76 @@
+package com.dravevio.quranwarsh.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dravevio.quranmosabaa.R;
+import com.dravevio.quranwarsh.ApplicationClass;
+import com.dravevio.quranwarsh.Parameters.QuranUtils;
+import com.dravevio.quranwarsh.model.SurahItem;
+
+public class SowarAdapter extends BaseAdapter {
+	@Override
+	public int getCount() {
+		return 114;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position + 1;
+	}
+
+	@Override @SuppressLint("InflateParams")
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ViewHolder holder;
+		if (convertView == null) {
+			convertView = ((LayoutInflater) QuranUtils.getAppContext()
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+					.inflate(R.layout.item_sowar, null);
+			holder = new ViewHolder();
+			holder.verseNumber = (TextView) convertView
+					.findViewById(R.id.verset_number);
+			holder.verseFr = (TextView) convertView
+					.findViewById(R.id.verset_Fr);
+			holder.verseType = (TextView) convertView
+					.findViewById(R.id.verset_type);
+			holder.nameImage = (ImageView) convertView
+					.findViewById(R.id.verset_name_image);
+
+			convertView.setTag(holder);
+		} else {
+			holder = (ViewHolder) convertView.getTag();
+		}
+
+		SurahItem surah = ApplicationClass.surahList.get(position);
+
+		holder.verseNumber.setText(surah.getNumber());
+		holder.nameImage.setImageResource(QuranUtils.getResourceId("sowar"
+				+ surah.getNumber(), "raw"));
+		holder.verseFr.setText(surah.getNameFr());
+
+		if ("مدنية".equals(surah.getType())) {
+			holder.verseType.setText("MEDINOISE - " + surah.getVerseCount() + " VERSETS");
+		} else
+			holder.verseType.setText("MECQUOISE - " + surah.getVerseCount() + " VERSETS");
+
+		return convertView;
+	}
+
+	private class ViewHolder {
+		public TextView verseNumber;
+		public TextView verseFr;
+		public TextView verseType;
+		public ImageView nameImage;
+	}
+}

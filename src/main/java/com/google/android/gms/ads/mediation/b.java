@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.mediation;
+
+public interface b {
+    void h1(String str);
+
+    void u0();
+}

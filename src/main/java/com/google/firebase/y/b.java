@@ -1,0 +1,5 @@
+package com.google.firebase.y;
+
+public interface b<T> {
+    T get();
+}
