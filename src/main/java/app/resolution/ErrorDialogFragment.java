@@ -38,8 +38,8 @@ public class ErrorDialogFragment extends DialogFragment {
   }
 
   @Override
-  public void C2(FragmentManager manager, String tag) {
-    super.C2(manager, tag);
+  public void show(FragmentManager manager, String tag) {
+    super.show(manager, tag);
   }
 
   @Override
@@ -52,7 +52,7 @@ public class ErrorDialogFragment extends DialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle bundle) {
     if (dialog == null) {
-      y2(false);
+      setShowsDialog(false);
     }
     return dialog;
   }

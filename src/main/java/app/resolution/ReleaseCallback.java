@@ -7,7 +7,7 @@ final class ReleaseCallback implements TaskCallback {
   ReleaseCallback(ResolutionManager manager) {}
 
   @Override
-  public final Object onComplete(@androidx.annotation.h0 TaskHandle task) throws Exception {
+  public final Object onComplete(@androidx.annotation.NonNull TaskHandle task) throws Exception {
     task.getResult();
     return null;
   }

@@ -851,6 +851,8 @@ public class QuranUtils {
             case 637:
             case 638:
             case 639:
+                str = "الحزب 60";
+                break;
             case 640:
             case 641:
             case 642:
@@ -1472,184 +1474,184 @@ public class QuranUtils {
         switch  (index)
         {
             case 2:
-                str = "الحزب 1" + "\n" + ApplicationClass.z[0];
+                str = "الحزب 1" + "\n" + ApplicationClass.phrases[0];
                 break;
             case 13:
-                str = "الحزب 2" + "\n" + ApplicationClass.z[1];
+                str = "الحزب 2" + "\n" + ApplicationClass.phrases[1];
                 break;
             case 22:
-                str = "الحزب 3" + "\n" + ApplicationClass.z[2];
+                str = "الحزب 3" + "\n" + ApplicationClass.phrases[2];
                 break;
             case 32:
-                str = "الحزب 4" + "\n" + ApplicationClass.z[3];
+                str = "الحزب 4" + "\n" + ApplicationClass.phrases[3];
                 break;
             case 41:
-                str = "الحزب 5" + "\n" + ApplicationClass.z[4];
+                str = "الحزب 5" + "\n" + ApplicationClass.phrases[4];
                 break;
             case 51:
-                str = "الحزب 6" + "\n" + ApplicationClass.z[5];
+                str = "الحزب 6" + "\n" + ApplicationClass.phrases[5];
                 break;
             case 61:
-                str = "الحزب 7" + "\n" + ApplicationClass.z[6];
+                str = "الحزب 7" + "\n" + ApplicationClass.phrases[6];
                 break;
             case 71:
-                str = "الحزب 8" + "\n" + ApplicationClass.z[7];
+                str = "الحزب 8" + "\n" + ApplicationClass.phrases[7];
                 break;
             case 80:
-                str = "الحزب 9" + "\n" + ApplicationClass.z[8];
+                str = "الحزب 9" + "\n" + ApplicationClass.phrases[8];
                 break;
             case 90:
-                str = "الحزب 10" + "\n" + ApplicationClass.z[9];
+                str = "الحزب 10" + "\n" + ApplicationClass.phrases[9];
                 break;
             case 100:
-                str = "الحزب 11" + "\n" + ApplicationClass.z[10];
+                str = "الحزب 11" + "\n" + ApplicationClass.phrases[10];
                 break;
             case 110:
-                str = "الحزب 12" + "\n" + ApplicationClass.z[11];
+                str = "الحزب 12" + "\n" + ApplicationClass.phrases[11];
                 break;
             case 120:
-                str = "الحزب 13" + "\n" + ApplicationClass.z[12];
+                str = "الحزب 13" + "\n" + ApplicationClass.phrases[12];
                 break;
             case 131:
-                str = "الحزب 14" + "\n" + ApplicationClass.z[13];
+                str = "الحزب 14" + "\n" + ApplicationClass.phrases[13];
                 break;
             case 142:
-                str = "الحزب 15" + "\n" + ApplicationClass.z[14];
+                str = "الحزب 15" + "\n" + ApplicationClass.phrases[14];
                 break;
             case 151:
-                str = "الحزب 16" + "\n" + ApplicationClass.z[15];
+                str = "الحزب 16" + "\n" + ApplicationClass.phrases[15];
                 break;
             case 162:
-                str = "الحزب 17" + "\n" + ApplicationClass.z[16];
+                str = "الحزب 17" + "\n" + ApplicationClass.phrases[16];
                 break;
             case 173:
-                str = "الحزب 18" + "\n" + ApplicationClass.z[17];
+                str = "الحزب 18" + "\n" + ApplicationClass.phrases[17];
                 break;
             case 182:
-                str = "الحزب 19" + "\n" + ApplicationClass.z[18];
+                str = "الحزب 19" + "\n" + ApplicationClass.phrases[18];
                 break;
             case 193:
-                str = "الحزب 20" + "\n" + ApplicationClass.z[19];
+                str = "الحزب 20" + "\n" + ApplicationClass.phrases[19];
                 break;
             case 202:
-                str = "الحزب 21" + "\n" + ApplicationClass.z[20];
+                str = "الحزب 21" + "\n" + ApplicationClass.phrases[20];
                 break;
             case 212:
-                str = "الحزب 22" + "\n" + ApplicationClass.z[21];
+                str = "الحزب 22" + "\n" + ApplicationClass.phrases[21];
                 break;
             case 223:
-                str = "الحزب 23" + "\n" + ApplicationClass.z[22];
+                str = "الحزب 23" + "\n" + ApplicationClass.phrases[22];
                 break;
             case 232:
-                str = "الحزب 24" + "\n" + ApplicationClass.z[23];
+                str = "الحزب 24" + "\n" + ApplicationClass.phrases[23];
                 break;
             case 243:
-                str = "الحزب 25" + "\n" + ApplicationClass.z[24];
+                str = "الحزب 25" + "\n" + ApplicationClass.phrases[24];
                 break;
             case 254:
-                str = "الحزب 26" + "\n" + ApplicationClass.z[25];
+                str = "الحزب 26" + "\n" + ApplicationClass.phrases[25];
                 break;
             case 264:
-                str = "الحزب 27" + "\n" + ApplicationClass.z[26];
+                str = "الحزب 27" + "\n" + ApplicationClass.phrases[26];
                 break;
             case 275:
-                str = "الحزب 28" + "\n" + ApplicationClass.z[27];
+                str = "الحزب 28" + "\n" + ApplicationClass.phrases[27];
                 break;
             case 285:
-                str = "الحزب 29" + "\n" + ApplicationClass.z[28];
+                str = "الحزب 29" + "\n" + ApplicationClass.phrases[28];
                 break;
             case 296:
-                str = "الحزب 30" + "\n" + ApplicationClass.z[29];
+                str = "الحزب 30" + "\n" + ApplicationClass.phrases[29];
                 break;
             case 306:
-                str = "الحزب 31" + "\n" + ApplicationClass.z[30];
+                str = "الحزب 31" + "\n" + ApplicationClass.phrases[30];
                 break;
             case 318:
-                str = "الحزب 32" + "\n" + ApplicationClass.z[31];
+                str = "الحزب 32" + "\n" + ApplicationClass.phrases[31];
                 break;
             case 328:
-                str = "الحزب 33" + "\n" + ApplicationClass.z[32];
+                str = "الحزب 33" + "\n" + ApplicationClass.phrases[32];
                 break;
             case 338:
-                str = "الحزب 34" + "\n" + ApplicationClass.z[33];
+                str = "الحزب 34" + "\n" + ApplicationClass.phrases[33];
                 break;
             case 348:
-                str = "الحزب 35" + "\n" + ApplicationClass.z[34];
+                str = "الحزب 35" + "\n" + ApplicationClass.phrases[34];
                 break;
             case 359:
-                str = "الحزب 36" + "\n" + ApplicationClass.z[35];
+                str = "الحزب 36" + "\n" + ApplicationClass.phrases[35];
                 break;
             case 370:
-                str = "الحزب 37" + "\n" + ApplicationClass.z[36];
+                str = "الحزب 37" + "\n" + ApplicationClass.phrases[36];
                 break;
             case 380:
-                str = "الحزب 38" + "\n" + ApplicationClass.z[37];
+                str = "الحزب 38" + "\n" + ApplicationClass.phrases[37];
                 break;
             case 391:
-                str = "الحزب 39" + "\n" + ApplicationClass.z[38];
+                str = "الحزب 39" + "\n" + ApplicationClass.phrases[38];
                 break;
             case 401:
-                str = "الحزب 40" + "\n" + ApplicationClass.z[39];
+                str = "الحزب 40" + "\n" + ApplicationClass.phrases[39];
                 break;
             case 411:
-                str = "الحزب 41" + "\n" + ApplicationClass.z[40];
+                str = "الحزب 41" + "\n" + ApplicationClass.phrases[40];
                 break;
             case 423:
-                str = "الحزب 42" + "\n" + ApplicationClass.z[41];
+                str = "الحزب 42" + "\n" + ApplicationClass.phrases[41];
                 break;
             case 433:
-                str = "الحزب 43" + "\n" + ApplicationClass.z[42];
+                str = "الحزب 43" + "\n" + ApplicationClass.phrases[42];
                 break;
             case 442:
-                str = "الحزب 44" + "\n" + ApplicationClass.z[43];
+                str = "الحزب 44" + "\n" + ApplicationClass.phrases[43];
                 break;
             case 454:
-                str = "الحزب 45" + "\n" + ApplicationClass.z[44];
+                str = "الحزب 45" + "\n" + ApplicationClass.phrases[44];
                 break;
             case 464:
-                str = "الحزب 46" + "\n" + ApplicationClass.z[45];
+                str = "الحزب 46" + "\n" + ApplicationClass.phrases[45];
                 break;
             case 476:
-                str = "الحزب 47" + "\n" + ApplicationClass.z[46];
+                str = "الحزب 47" + "\n" + ApplicationClass.phrases[46];
                 break;
             case 486:
-                str = "الحزب 48" + "\n" + ApplicationClass.z[47];
+                str = "الحزب 48" + "\n" + ApplicationClass.phrases[47];
                 break;
             case 496:
-                str = "الحزب 49" + "\n" + ApplicationClass.z[48];
+                str = "الحزب 49" + "\n" + ApplicationClass.phrases[48];
                 break;
             case 506:
-                str = "الحزب 50" + "\n" + ApplicationClass.z[49];
+                str = "الحزب 50" + "\n" + ApplicationClass.phrases[49];
                 break;
             case 518:
-                str = "الحزب 51" + "\n" + ApplicationClass.z[50];
+                str = "الحزب 51" + "\n" + ApplicationClass.phrases[50];
                 break;
             case 530:
-                str = "الحزب 52" + "\n" + ApplicationClass.z[51];
+                str = "الحزب 52" + "\n" + ApplicationClass.phrases[51];
                 break;
             case 540:
-                str = "الحزب 53" + "\n" + ApplicationClass.z[52];
+                str = "الحزب 53" + "\n" + ApplicationClass.phrases[52];
                 break;
             case 551:
-                str = "الحزب 54" + "\n" + ApplicationClass.z[53];
+                str = "الحزب 54" + "\n" + ApplicationClass.phrases[53];
                 break;
             case 563:
-                str = "الحزب 55" + "\n" + ApplicationClass.z[54];
+                str = "الحزب 55" + "\n" + ApplicationClass.phrases[54];
                 break;
             case 575:
-                str = "الحزب 56" + "\n" + ApplicationClass.z[55];
+                str = "الحزب 56" + "\n" + ApplicationClass.phrases[55];
                 break;
             case 585:
-                str = "الحزب 57" + "\n" + ApplicationClass.z[56];
+                str = "الحزب 57" + "\n" + ApplicationClass.phrases[56];
                 break;
             case 598:
-                str = "الحزب 58" + "\n" + ApplicationClass.z[57];
+                str = "الحزب 58" + "\n" + ApplicationClass.phrases[57];
                 break;
             case 610:
-                str = "الحزب 59" + "\n" + ApplicationClass.z[58];
+                str = "الحزب 59" + "\n" + ApplicationClass.phrases[58];
                 break;
             case 623:
-                str = "الحزب 60" + "\n" + ApplicationClass.z[59];
+                str = "الحزب 60" + "\n" + ApplicationClass.phrases[59];
                 break;
         }
         if (!str.equals(""))

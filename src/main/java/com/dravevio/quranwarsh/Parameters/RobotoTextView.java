@@ -5,14 +5,14 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.a0;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import com.dravevio.quranwarsh.R;
+import com.dravevio.quranmosabaa.R;
 
 /**
  * TextView that applies one of the bundled Arabic font typefaces.
  */
-public class RobotoTextView extends a0 {
+public class RobotoTextView extends AppCompatTextView {
     public RobotoTextView(Context context) {
         super(context);
         if (this.isInEditMode()) {

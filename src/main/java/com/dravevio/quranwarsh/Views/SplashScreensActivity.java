@@ -23,7 +23,7 @@ public class SplashScreensActivity extends AppCompatActivity {
     private boolean timerFinished = false;
 
     private void openMainActivity() {
-        androidx.core.app.a.u(this);
+        androidx.core.app.ActivityCompat.finishAffinity(this);
         startActivity(new Intent(this, MainActivity.class));
     }
 
@@ -52,7 +52,7 @@ public class SplashScreensActivity extends AppCompatActivity {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lyt_progress);
         linearLayout.setVisibility(View.VISIBLE);
         linearLayout.setAlpha(1.0f);
-        adManager = ((ApplicationClass) getApplication()).getAdManager();
+        adManager = ((ApplicationClass) getApplication()).getInterstitialAd();
         startSplashTimer();
         adManager.showAd(new m() {
             @Override

@@ -101,7 +101,7 @@ public class TafsirActivity extends Activity {
         });
         QuranUtils.suraListView = (ListView) findViewById(R.id.tafseer_listView);
         QuranUtils.suraListView.setAdapter(new TafsirAdapter(this, R.layout.item_tafsir, R.id.listTafseer_textView_id, ayaNames));
-        QuranUtils.suraListView.setSelection(QuranUtils.parseInt(QueryRunner.queryValue("select id from ayati where page=" + (QuranUtils.duaKhatmIndex - MainActivity.currentPage) + " order by id")) - 1);
+        QuranUtils.suraListView.setSelection(QuranUtils.parseInt(QueryRunner.querySingleValue("select id from ayati where page=" + (QuranUtils.duaKhatmIndex - MainActivity.currentPage) + " order by id")) - 1);
         if (MainActivity.currentPage == 1) {
             QuranUtils.pageMode = 0;
         } else {

@@ -52,17 +52,17 @@ public class SowarAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		SurahItem surah = ApplicationClass.surahList.get(position);
+		SurahItem surah = ApplicationClass.surahs.get(position);
 
-		holder.verseNumber.setText(surah.getNumber());
+		holder.verseNumber.setText(surah.getName());
 		holder.nameImage.setImageResource(QuranUtils.getResourceId("sowar"
-				+ surah.getNumber(), "raw"));
-		holder.verseFr.setText(surah.getNameFr());
+				+ surah.getName(), "raw"));
+		holder.verseFr.setText(surah.getKind());
 
-		if ("مدنية".equals(surah.getType())) {
-			holder.verseType.setText("MEDINOISE - " + surah.getVerseCount() + " VERSETS");
+		if ("مدنية".equals(surah.getNote())) {
+			holder.verseType.setText("MEDINOISE - " + surah.getSource() + " VERSETS");
 		} else
-			holder.verseType.setText("MECQUOISE - " + surah.getVerseCount() + " VERSETS");
+			holder.verseType.setText("MECQUOISE - " + surah.getSource() + " VERSETS");
 
 		return convertView;
 	}

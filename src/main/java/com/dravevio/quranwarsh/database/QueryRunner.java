@@ -13,7 +13,7 @@ public class QueryRunner
 {
 
 
-    public static String getField2(String query)
+    public static String querySingleValue(String query)
     {
         String stringField = null;
 
@@ -63,7 +63,7 @@ public class QueryRunner
         return stringField;
     }
 
-    public static HashMap<String, String> getRow2(String query)
+    public static HashMap<String, String> queryRow(String query)
     {
         if (!query.contains(" "))
         {
@@ -141,7 +141,7 @@ public class QueryRunner
         return row;
     }
 
-    public static ArrayList<HashMap<String, String>> getRows2(String query)
+    public static ArrayList<HashMap<String, String>> queryList(String query)
     {
         if (!query.contains(" "))
         {

@@ -1,6 +1,6 @@
 package com.google.firebase.y;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 public interface a<T> {
 
@@ -9,5 +9,5 @@ public interface a<T> {
         void a(b<T> provider);
     }
 
-    void a(@h0 a_2<T> listener);
+    void a(@NonNull a_2<T> listener);
 }
