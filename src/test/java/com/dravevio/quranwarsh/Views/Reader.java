@@ -1,0 +1,54 @@
+package com.dravevio.quranwarsh.Views;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dravevio.quranmosabaa.R;
+
+import org.robolectric.Robolectric;
+
+/** Drives the reader as a user does: its menu, the screens it opens, and what they hand back. */
+final class Reader {
+    final MainActivity main;
+    private Intent opened;
+
+    Reader() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Taps a menu item and starts the screen it asks for. */
+    <T extends Activity> T open(int menuId, Class<T> screen) {
+        main.findViewById(menuId).performClick();
+        opened = shadowOf(main).getNextStartedActivity();
+        if (!opened.getComponent().getClassName().equals(screen.getName())) {
+            throw new AssertionError("opened " + opened.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(screen, opened).setup().get();
+    }
+
+    /** Chooses a row of a list, then hands the screen's result back to the reader. */
+    void choose(Activity screen, int listId, int position) {
+        ListView list = (ListView) screen.findViewById(listId);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        shadowOf(main).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void turnTo(int page) {
+        main.pager.setCurrentItem(com.dravevio.quranwarsh.Parameters.QuranUtils.duaKhatmIndex - page);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    String text(int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    String page() {
+        return text(R.id.description_page);
+    }
+}
