@@ -23,12 +23,19 @@ final class Reader {
 
     /** Taps a menu item and starts the screen it asks for. */
     <T extends Activity> T open(int menuId, Class<T> screen) {
-        main.findViewById(menuId).performClick();
-        opened = shadowOf(main).getNextStartedActivity();
-        if (!opened.getComponent().getClassName().equals(screen.getName())) {
-            throw new AssertionError("opened " + opened.getComponent().getClassName());
+        T started = tap(main, menuId, screen);
+        opened = started.getIntent();
+        return started;
+    }
+
+    /** Taps a button of a screen and starts the screen it asks for. */
+    static <T extends Activity> T tap(Activity from, int buttonId, Class<T> screen) {
+        from.findViewById(buttonId).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (!intent.getComponent().getClassName().equals(screen.getName())) {
+            throw new AssertionError("opened " + intent.getComponent().getClassName());
         }
-        return Robolectric.buildActivity(screen, opened).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Chooses a row of a list, then hands the screen's result back to the reader. */
