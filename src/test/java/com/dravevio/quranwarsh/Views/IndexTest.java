@@ -1,5 +1,6 @@
 package com.dravevio.quranwarsh.Views;
 
+import static com.dravevio.quranwarsh.Views.Reader.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -50,9 +51,5 @@ public class IndexTest {
     public void hizb60EndsWithTheQuransTextOnPage639() {
         assertEquals("الحزب 60", QuranUtils.getHizbName(639));
         assertEquals("دعاء ختم القرآن", QuranUtils.getHizbName(640));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -40,10 +41,13 @@ final class Reader {
 
     /** Chooses a row of a list, then hands the screen's result back to the reader. */
     void choose(Activity screen, int listId, int position) {
-        ListView list = (ListView) screen.findViewById(listId);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        click((ListView) screen.findViewById(listId), position);
         shadowOf(main).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
     }
 
     void turnTo(int page) {
@@ -52,7 +56,11 @@ final class Reader {
     }
 
     String text(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
+        return text(main.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     String page() {

@@ -1,5 +1,6 @@
 package com.dravevio.quranwarsh.Views;
 
+import static com.dravevio.quranwarsh.Views.Reader.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -82,9 +83,5 @@ public class SearchTest {
 
     private static String count(SearchActivity search) {
         return ((TextView) search.findViewById(R.id.search_textView_resultsCount)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.dravevio.quranwarsh.Views;
 
+import static com.dravevio.quranwarsh.Views.Reader.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.dravevio.quranmosabaa.R;
 
@@ -91,11 +91,7 @@ public class TafsirTest {
     }
 
     private static void choose(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        Reader.click(list, position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
