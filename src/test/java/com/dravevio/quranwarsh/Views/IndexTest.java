@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.dravevio.quranmosabaa.R;
 import com.dravevio.quranwarsh.Parameters.QuranUtils;
@@ -37,7 +36,7 @@ public class IndexTest {
     public void theHizbIndexTurnsToTheFirstPageOfTheHizbChosen() {
         Reader reader = new Reader();
         AhzabActivity ahzab = reader.open(R.id.menu_ahzab, AhzabActivity.class);
-        assertEquals("قائمة الأحزاب", ((TextView) ahzab.findViewById(R.id.titre_txt)).getText().toString());
+        assertEquals("قائمة الأحزاب", text(ahzab.findViewById(android.R.id.content), R.id.titre_txt));
         assertEquals(60, ((ListView) ahzab.findViewById(R.id.rvContacts)).getCount());
         reader.choose(ahzab, R.id.rvContacts, 1);
         assertEquals("13", reader.page());

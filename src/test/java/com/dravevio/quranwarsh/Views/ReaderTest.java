@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.dravevio.quranmosabaa.R;
 
@@ -22,8 +21,7 @@ public class ReaderTest {
         assertEquals("سورة البقرة", reader.text(R.id.description_sura));
         assertEquals("الحزب 2", reader.text(R.id.description_hizb));
         assertEquals("13", reader.page());
-        TextView notice = (TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
-        assertEquals("الحزب 2\nوإذا لقوا", notice.getText().toString());
+        assertEquals("الحزب 2\nوإذا لقوا", Reader.text(ShadowToast.getLatestToast().getView(), R.id.toast_text));
 
         assertEquals("13", new Reader().page());
     }
