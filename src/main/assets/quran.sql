@@ -141,3 +141,4 @@ INSERT INTO ayati VALUES (6211, 114, 'الناس', 3, 'إله الناس', 'إِ
 INSERT INTO ayati VALUES (6212, 114, 'الناس', 4, 'من شر الوسواس الخناس', 'مِنْ شَرِّ الْوَسْوَاسِ الْخَنَّاسِ', 'من شر الشيطان الذي يلقي الأفكار السيئة في النفس، ثم يتراجع ويختفي إذا ذُكر الله.', 639);
 INSERT INTO ayati VALUES (6213, 114, 'الناس', 5, 'الذي يوسوس في صدور الناس', 'الَّذِي يُوَسْوِسُ فِي صُدُورِ النَّاسِ', 'وهو الذي يبث الشر والوساوس في قلوب الناس.', 639);
 INSERT INTO ayati VALUES (6214, 114, 'الناس', 6, 'من الجنة والناس', 'مِنَ الْجِنَّةِ وَالنَّاسِ', 'سواء كان هذا الموسوس من الجن أو من البشر.', 639);
+INSERT OR IGNORE INTO ayati (id, sora, sora_name, aya, text1, text2, text3) WITH RECURSIVE n(aya) AS (SELECT 1 UNION ALL SELECT aya + 1 FROM n WHERE aya < 285) SELECT (SELECT IFNULL(SUM(ayat), 0) FROM sowar p WHERE p.id < s.id) + n.aya, s.id, s.name, n.aya, '', '', '' FROM sowar s JOIN n ON n.aya <= s.ayat;

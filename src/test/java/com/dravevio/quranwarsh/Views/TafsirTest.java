@@ -53,6 +53,9 @@ public class TafsirTest {
         View nas = sowarList.getAdapter().getView(113, null, sowarList);
         assertEquals("114", text(nas, R.id.tafseerSoar_textView_id));
         assertEquals("الناس", text(nas, R.id.tafseerSoar_textView_name));
+        choose(sowarList, 17);
+        assertEquals(2144, list.getFirstVisiblePosition());
+        assertEquals("سورة الكهف", text(tafsir.findViewById(android.R.id.content), R.id.tafseer_textView_sora));
         choose(sowarList, 113);
         assertEquals(6208, list.getFirstVisiblePosition());
         assertEquals("سورة الناس", text(tafsir.findViewById(android.R.id.content), R.id.tafseer_textView_sora));
