@@ -7,7 +7,7 @@ final class BooleanFlag extends ConfigValue<Boolean> {
 
   @Override
   protected final Boolean readValue(String field) {
-    // no reader is ever set, so this call throws NullPointerException
-    return ((ConfigValue.ValueReader) null).readBoolean(name, defaultValue);
+    // with no reader set, the value is the default
+    return provider == null ? defaultValue : provider.readBoolean(name, defaultValue);
   }
 }

@@ -28,7 +28,7 @@ public abstract class ConfigValue<T> {
     Long readLong(String name, Long defValue);
   }
 
-  private static ValueReader provider;
+  static ValueReader provider;
 
   private static Context context;
 

@@ -8,7 +8,7 @@ final class FloatFlag extends ConfigValue<Float> {
 
   @Override
   protected final Float readValue(String field) {
-    // no reader is ever set, so this call throws NullPointerException
-    return ((ConfigValue.ValueReader) null).readFloat(name, defaultValue);
+    // with no reader set, the value is the default
+    return provider == null ? defaultValue : provider.readFloat(name, defaultValue);
   }
 }

@@ -8,7 +8,7 @@ final class IntegerFlag extends ConfigValue<Integer> {
 
   @Override
   protected final Integer readValue(String field) {
-    // no reader is ever set, so this call throws NullPointerException
-    return ((ConfigValue.ValueReader) null).readInteger(name, defaultValue);
+    // with no reader set, the value is the default
+    return provider == null ? defaultValue : provider.readInteger(name, defaultValue);
   }
 }

@@ -8,7 +8,7 @@ final class LongFlag extends ConfigValue<Long> {
 
   @Override
   protected final Long readValue(String field) {
-    // no reader is ever set, so this call throws NullPointerException
-    return ((ConfigValue.ValueReader) null).readLong(name, defaultValue);
+    // with no reader set, the value is the default
+    return provider == null ? defaultValue : provider.readLong(name, defaultValue);
   }
 }

@@ -8,7 +8,7 @@ final class StringFlag extends ConfigValue<String> {
 
   @Override
   protected final String readValue(String field) {
-    // no reader is ever set, so this call throws NullPointerException
-    return ((ConfigValue.ValueReader) null).readString(name, defaultValue);
+    // with no reader set, the value is the default
+    return provider == null ? defaultValue : provider.readString(name, defaultValue);
   }
 }
