@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.dravevio.quranmosabaa.R;
 import com.dravevio.quranwarsh.Parameters.QuranUtils;
 
+import java.io.InputStream;
+
 public class PageFragment  extends Fragment {
 	int pageNumber = 1;
 
@@ -21,18 +23,23 @@ public class PageFragment  extends Fragment {
 	public PageFragment(int page) {
 		// Pager positions run in reverse page order
 		pageNumber = QuranUtils.duaKhatmIndex - page;
+		Bundle args = new Bundle();
+		args.putInt("pageNumber", pageNumber);
+		setArguments(args);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.item_main, container, false);
+		// a fragment the system recreates keeps its page in its arguments
+		if (getArguments() != null)
+			pageNumber = getArguments().getInt("pageNumber");
 
 		ImageView pageImage = ((ImageView) view.findViewById(R.id.img_List));
-		try {
-			QuranUtils.cachedBitmap = BitmapFactory.decodeStream(QuranUtils
-					.getCurrentActivity().getAssets()
-					.open("page" + pageNumber + ".jpg"));
+		try (InputStream pageStream = QuranUtils.getCurrentActivity().getAssets()
+					.open("page" + pageNumber + ".jpg")) {
+			QuranUtils.cachedBitmap = BitmapFactory.decodeStream(pageStream);
 
 			pageImage.setImageBitmap(QuranUtils.cachedBitmap);
 		} catch (Exception e) {

@@ -1,15 +1,20 @@
 package com.dravevio.quranwarsh.Views;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
 import com.dravevio.quranmosabaa.R;
+import com.dravevio.quranwarsh.Parameters.QuranUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +42,17 @@ public class ReaderTest {
         page.performClick();
         assertEquals(View.VISIBLE, MainActivity.menuLayout.getVisibility());
         assertEquals(View.VISIBLE, MainActivity.descriptionLayout.getVisibility());
+    }
+
+    @Test
+    public void aRecreatedReaderKeepsThePageItShowed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().pager.setCurrentItem(QuranUtils.duaKhatmIndex - 13);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = controller.recreate().get();
+        PageFragment page = (PageFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + main.pager.getCurrentItem());
+        assertEquals(13, page.pageNumber);
     }
 
     @Test
