@@ -59,7 +59,7 @@ public class SplashScreensActivity extends AppCompatActivity {
 
             public void a() {
                 resourcesLoaded = true;
-                if (timerFinished) {
+                if (timerFinished && !isFinishing()) { // else the timer has opened it already
                     openMainActivity();
                 } else {
                     Log.d(TAG, "Waiting resources to be loaded...");

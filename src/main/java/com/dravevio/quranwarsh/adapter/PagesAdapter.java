@@ -13,6 +13,8 @@ import com.dravevio.quranmosabaa.R;
 import com.dravevio.quranwarsh.Parameters.QuranUtils;
 import com.dravevio.quranwarsh.Views.MainActivity;
 
+import java.io.InputStream;
+
 public class PagesAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
@@ -68,10 +70,9 @@ public class PagesAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		try {
-			QuranUtils.cachedBitmap = BitmapFactory.decodeStream(QuranUtils
-					.getCurrentActivity().getAssets()
-					.open("page" + (position + 1) + ".jpg"));
+		try (InputStream pageStream = QuranUtils.getCurrentActivity().getAssets()
+					.open("page" + (position + 1) + ".jpg")) {
+			QuranUtils.cachedBitmap = BitmapFactory.decodeStream(pageStream);
 			holder.pageImage.setImageBitmap(QuranUtils.cachedBitmap);
 		} catch (Exception e) {
 			holder.pageImage.setImageResource(R.drawable.none);
