@@ -12,14 +12,17 @@ import android.widget.TextView;
 import com.dravevio.quranmosabaa.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the reader as a user does: its menu, the screens it opens, and what they hand back. */
 final class Reader {
+    final ActivityController<MainActivity> controller;
     final MainActivity main;
     private Intent opened;
 
     Reader() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     /** Taps a menu item and starts the screen it asks for. */

@@ -1,20 +1,15 @@
 package com.dravevio.quranwarsh.Views;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 
 import com.dravevio.quranmosabaa.R;
-import com.dravevio.quranwarsh.Parameters.QuranUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +41,9 @@ public class ReaderTest {
 
     @Test
     public void aRecreatedReaderKeepsThePageItShowed() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().pager.setCurrentItem(QuranUtils.duaKhatmIndex - 13);
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivity main = controller.recreate().get();
+        Reader reader = new Reader();
+        reader.turnTo(13);
+        MainActivity main = reader.controller.recreate().get();
         PageFragment page = (PageFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + main.pager.getCurrentItem());
         assertEquals(13, page.pageNumber);
