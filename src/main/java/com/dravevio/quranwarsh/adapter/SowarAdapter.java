@@ -54,15 +54,15 @@ public class SowarAdapter extends BaseAdapter {
 
 		SurahItem surah = ApplicationClass.surahs.get(position);
 
-		holder.verseNumber.setText(surah.getName());
+		holder.verseNumber.setText(surah.getId());
 		holder.nameImage.setImageResource(QuranUtils.getResourceId("sowar"
-				+ surah.getName(), "raw"));
-		holder.verseFr.setText(surah.getKind());
+				+ surah.getId(), "raw"));
+		holder.verseFr.setText(surah.getNameFr());
 
-		if ("مدنية".equals(surah.getNote())) {
-			holder.verseType.setText("MEDINOISE - " + surah.getSource() + " VERSETS");
+		if ("مدنية".equals(surah.getType())) {
+			holder.verseType.setText("MEDINOISE - " + surah.getAyat() + " VERSETS");
 		} else
-			holder.verseType.setText("MECQUOISE - " + surah.getSource() + " VERSETS");
+			holder.verseType.setText("MECQUOISE - " + surah.getAyat() + " VERSETS");
 
 		return convertView;
 	}

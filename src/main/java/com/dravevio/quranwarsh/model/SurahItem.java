@@ -4,62 +4,62 @@ import java.io.Serializable;
 
 public class SurahItem implements Serializable{
 
-    private String source;
+    private String ayat;
+    private String id;
     private String name;
-    private String value;
-    private String kind;
-    private String note;
+    private String nameFr;
+    private String type;
 
-    public SurahItem(String name, String value) {
+    public SurahItem(String id, String name) {
+        this.id = id;
         this.name = name;
-        this.value = value;
     }
 
-    public SurahItem(String name, String value, String kind, String source, String note) {
+    public SurahItem(String id, String name, String nameFr, String ayat, String type) {
+        this.id = id;
         this.name = name;
-        this.value = value;
-        this.kind = kind;
-        this.source = source;
-        this.note = note;
+        this.nameFr = nameFr;
+        this.ayat = ayat;
+        this.type = type;
     }
 
-    public String getSource() {
-        return source;
+    public String getAyat() {
+        return ayat;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getName() {
         return name;
     }
 
-    public String getValue() {
-        return value;
+    public String getNameFr() {
+        return nameFr;
     }
 
-    public String getKind() {
-        return kind;
+    public String getType() {
+        return type;
     }
 
-    public String getNote() {
-        return note;
+    public void setAyat(String ayat) {
+        this.ayat = ayat;
     }
 
-    public void setSource(String source) {
-        this.source = source;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public void setName(String name) {
         this.name = name;
     }
 
-    public void setValue(String value) {
-        this.value = value;
+    public void setNameFr(String nameFr) {
+        this.nameFr = nameFr;
     }
 
-    public void setKind(String kind) {
-        this.kind = kind;
-    }
-
-    public void setNote(String note) {
-        this.note = note;
+    public void setType(String type) {
+        this.type = type;
     }
 }
