@@ -42,10 +42,10 @@ public class RobotoTextView extends AppCompatTextView {
     }
 
     private void applyStyle(AttributeSet attrs) {
-        int typefaceEnum = Fonts.STYLE_13;
+        int typefaceEnum = Fonts.KUFI_REGULAR;
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.RobotoTextView);
-            typefaceEnum = typedArray.getInt(0, typefaceEnum);
+            typefaceEnum = typedArray.getInt(R.styleable.RobotoTextView_typeface, typefaceEnum);
             typedArray.recycle();
         }
         setTypeface(typefaceFor(typefaceEnum));
@@ -57,19 +57,19 @@ public class RobotoTextView extends AppCompatTextView {
 
     public static Typeface loadTypeface(Context context, int typefaceEnum) {
         switch (typefaceEnum) {
-            case Fonts.STYLE_2: {
+            case Fonts.KUFI_BOLD: {
                 if (Fonts.kufiBold == null) {
                     Fonts.kufiBold = Typeface.createFromAsset(context.getAssets(), "fonts/NotoSansKufiArabic-Bold.ttf");
                 }
                 return Fonts.kufiBold;
             }
-            case Fonts.STYLE_16: {
+            case Fonts.NASKH_BOLD: {
                 if (Fonts.naskhBold == null) {
                     Fonts.naskhBold = Typeface.createFromAsset(context.getAssets(), "fonts/DroidNaskh-Bold.ttf");
                 }
                 return Fonts.naskhBold;
             }
-            case Fonts.STYLE_17: {
+            case Fonts.NASKH_REGULAR: {
                 if (Fonts.naskhRegular == null) {
                     Fonts.naskhRegular = Typeface.createFromAsset(context.getAssets(), "fonts/DroidNaskh-Regular.ttf");
                 }
@@ -102,7 +102,7 @@ public class RobotoTextView extends AppCompatTextView {
 
         public static final int STYLE_0 = 0;
         public static final int STYLE_1 = 1;
-        public static final int STYLE_2 = 2;
+        public static final int KUFI_BOLD = 2;
         public static final int STYLE_3 = 3;
         public static final int STYLE_4 = 4;
         public static final int STYLE_5 = 5;
@@ -114,11 +114,11 @@ public class RobotoTextView extends AppCompatTextView {
         public static final int STYLE_11 = 11;
 
         public static final int STYLE_12 = 12;
-        public static final int STYLE_13 = 13;
+        public static final int KUFI_REGULAR = 13;
         public static final int STYLE_14 = 14;
         public static final int STYLE_15 = 15;
-        public static final int STYLE_16 = 16;
-        public static final int STYLE_17 = 17;
+        public static final int NASKH_BOLD = 16;
+        public static final int NASKH_REGULAR = 17;
 
         private static Typeface kufiRegular, kufiBold, naskhBold, naskhRegular;
 
