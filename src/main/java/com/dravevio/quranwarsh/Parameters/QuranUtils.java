@@ -38,15 +38,15 @@ public class QuranUtils {
     private static String packageName = "";
     public static int pageMode = 1;
     public static int selectedSura;
-    public static int selectedAya;
+    public static int pageWidth;
     public static int suraCount = 114;
     public static int duaKhatmIndex = 643;
-    public static int ayaIndexMid = 455;
-    public static int ayaIndexStart = 700;
+    public static int pageImageWidth = 455;
+    public static int pageImageHeight = 700;
     public static int selectedIndex;
 
     public static ListView resultListView;
-    public static ListView suraListView;
+    public static ListView tafsirListView;
     public static TextView titleView;
     public static TextView subtitleView;
     public static int textSizeStep = 1;

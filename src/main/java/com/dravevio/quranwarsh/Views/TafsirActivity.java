@@ -99,18 +99,18 @@ public class TafsirActivity extends Activity {
                 startActivity(new Intent(getApplicationContext(), TafsirAyatActivity.class));
             }
         });
-        QuranUtils.suraListView = (ListView) findViewById(R.id.tafseer_listView);
-        QuranUtils.suraListView.setAdapter(new TafsirAdapter(this, R.layout.item_tafsir, R.id.listTafseer_textView_id, ayaNames));
-        QuranUtils.suraListView.setSelection(QuranUtils.parseInt(QueryRunner.querySingleValue("select id from ayati where page=" + (QuranUtils.duaKhatmIndex - MainActivity.currentPage) + " order by id")) - 1);
+        QuranUtils.tafsirListView = (ListView) findViewById(R.id.tafseer_listView);
+        QuranUtils.tafsirListView.setAdapter(new TafsirAdapter(this, R.layout.item_tafsir, R.id.listTafseer_textView_id, ayaNames));
+        QuranUtils.tafsirListView.setSelection(QuranUtils.parseInt(QueryRunner.querySingleValue("select id from ayati where page=" + (QuranUtils.duaKhatmIndex - MainActivity.currentPage) + " order by id")) - 1);
         if (MainActivity.currentPage == 1) {
             QuranUtils.pageMode = 0;
         } else {
             QuranUtils.pageMode = 1;
         }
-        QuranUtils.suraListView.setOnScrollListener(new AbsListView.OnScrollListener() {
+        QuranUtils.tafsirListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScroll(AbsListView absListView, int i, int i2, int i3) {
-                HashMap<String, String> queryRow = QueryRunner.queryRow("select sora, sora_name, aya from ayati where id=" + ((QuranUtils.suraListView.getFirstVisiblePosition() + 1) + QuranUtils.pageMode));
+                HashMap<String, String> queryRow = QueryRunner.queryRow("select sora, sora_name, aya from ayati where id=" + ((QuranUtils.tafsirListView.getFirstVisiblePosition() + 1) + QuranUtils.pageMode));
                 QuranUtils.subtitleView.setText("سورة " + queryRow.get("sora_name"));
                 QuranUtils.titleView.setText("الآية " + queryRow.get("aya"));
             }

@@ -26,7 +26,7 @@ public class TafsirAyatActivity extends Activity {
         setContentView(R.layout.activity_tafseer_ayat);
         getWindow().setLayout(-1, -1);
         getWindow().addFlags(128);
-        ayaRow = QueryRunner.queryRow("select * from ayati where id=" + (QuranUtils.suraListView.getFirstVisiblePosition() + 1 + QuranUtils.pageMode));
+        ayaRow = QueryRunner.queryRow("select * from ayati where id=" + (QuranUtils.tafsirListView.getFirstVisiblePosition() + 1 + QuranUtils.pageMode));
         soraRow = QueryRunner.queryRow("select * from sowar where id=" + QuranUtils.parseInt(ayaRow.get("sora")));
         titleText = (TextView) findViewById(R.id.tafseerAyat_textView_title);
         titleText.setText("سورة " + soraRow.get("name"));
@@ -40,7 +40,7 @@ public class TafsirAyatActivity extends Activity {
                 HashMap<String, String> queryRow = QueryRunner.queryRow("select id from ayati where sora=" + str + " and aya=" + position);
                 QuranUtils.subtitleView.setText("سورة " + soraRow.get("name"));
                 QuranUtils.titleView.setText("الآية " + position);
-                QuranUtils.suraListView.setSelection(QuranUtils.parseInt(queryRow.get("id")) - 1);
+                QuranUtils.tafsirListView.setSelection(QuranUtils.parseInt(queryRow.get("id")) - 1);
                 if (position == 1 && QuranUtils.parseInt(soraRow.get("id")) == 1) {
                     QuranUtils.pageMode = 0;
                 } else {

@@ -30,7 +30,7 @@ public class TafsirSowarActivity extends Activity {
                 HashMap<String, String> queryRow = QueryRunner.queryRow("select id, sora_name from ayati where sora=" + (position + 1) + " and aya=1");
                 QuranUtils.subtitleView.setText("سورة " + queryRow.get("sora_name"));
                 QuranUtils.titleView.setText("آية 1");
-                QuranUtils.suraListView.setSelection(QuranUtils.parseInt(queryRow.get("id")) - 1);
+                QuranUtils.tafsirListView.setSelection(QuranUtils.parseInt(queryRow.get("id")) - 1);
                 if (position == 0) {
                     QuranUtils.pageMode = 0;
                 } else {

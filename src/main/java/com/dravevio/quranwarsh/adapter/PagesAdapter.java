@@ -62,9 +62,9 @@ public class PagesAdapter extends BaseAdapter {
 			holder.pageImage = ((ImageView) convertView
 					.findViewById(R.id.img_List));
 
-			holder.pageImage.getLayoutParams().width = QuranUtils.selectedAya;
-			holder.pageImage.getLayoutParams().height =(QuranUtils.selectedAya
-					* QuranUtils.ayaIndexStart) / QuranUtils.ayaIndexMid;
+			holder.pageImage.getLayoutParams().width = QuranUtils.pageWidth;
+			holder.pageImage.getLayoutParams().height =(QuranUtils.pageWidth
+					* QuranUtils.pageImageHeight) / QuranUtils.pageImageWidth;
 
 			convertView.setTag(holder);
 		} else {
