@@ -1678,7 +1678,7 @@ public class QuranUtils {
             currentText = currentText + row.get("sora_name") + " (" + row.get("aya") + ")\n\n";
             currentText = currentText + row.get("text3");
 
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipboardManager = (ClipboardManager) getAppContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(currentText);
             } else {

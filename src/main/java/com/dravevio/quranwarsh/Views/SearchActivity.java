@@ -7,6 +7,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -34,7 +36,7 @@ public class SearchActivity extends Activity {
         QuranUtils.currentQuery = searchInput.getText().toString();
         if (QuranUtils.currentQuery.length() < minQueryLength) {
             if (b) {
-                Toast.makeText(this, "الرجاء البحث باستعمال كلمة من ثلاثة حروف أو أكثر", 1).show();
+                Toast.makeText(this, "الرجاء البحث باستعمال كلمة من ثلاثة حروف أو أكثر", Toast.LENGTH_LONG).show();
             }
             resultsCountText.setText("");
             separatorLayout.setVisibility(View.GONE);
@@ -86,7 +88,7 @@ public class SearchActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_search);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         QuranUtils.mainActivity = this;
         QuranUtils.appContext = this;
         QuranUtils.resultListView = (ListView) findViewById(R.id.search_listView);
@@ -96,7 +98,7 @@ public class SearchActivity extends Activity {
         searchInput.setText("");
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if ((keyEvent == null || keyEvent.getKeyCode() != 66) && i != 6) {
+                if ((keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) && i != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 performSearch(true);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -82,7 +83,7 @@ public class TafsirActivity extends Activity {
 
 
 
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         QuranUtils.mainActivity = this;
         QuranUtils.appContext = this;
         QuranUtils.subtitleView = (TextView) findViewById(R.id.tafseer_textView_sora);

@@ -3,6 +3,8 @@ package com.dravevio.quranwarsh.Views;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,10 +24,10 @@ public class TafsirAyatActivity extends Activity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_tafseer_ayat);
-        getWindow().setLayout(-1, -1);
-        getWindow().addFlags(128);
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ayaRow = QueryRunner.queryRow("select * from ayati where id=" + (QuranUtils.tafsirListView.getFirstVisiblePosition() + 1 + QuranUtils.pageMode));
         soraRow = QueryRunner.queryRow("select * from sowar where id=" + QuranUtils.parseInt(ayaRow.get("sora")));
         titleText = (TextView) findViewById(R.id.tafseerAyat_textView_title);

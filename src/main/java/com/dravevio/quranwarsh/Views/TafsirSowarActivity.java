@@ -3,6 +3,8 @@ package com.dravevio.quranwarsh.Views;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -18,12 +20,12 @@ public class TafsirSowarActivity extends Activity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_tafsir_sowar);
-        getWindow().setLayout(-1, -1);
-        getWindow().addFlags(128);
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         soraList = (ListView) findViewById(R.id.tafseerSoar_listView);
-        soraList.setAdapter(new TafsirSowarAdapter(this, R.layout.item_tafsir_sowar, R.id.tafseerSoar_textView_id, new String[114]));
+        soraList.setAdapter(new TafsirSowarAdapter(this, R.layout.item_tafsir_sowar, R.id.tafseerSoar_textView_id, new String[QuranUtils.suraCount]));
         soraList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> argParent, View argView, int position, long id) {

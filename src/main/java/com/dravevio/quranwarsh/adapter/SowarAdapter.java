@@ -17,7 +17,7 @@ import com.dravevio.quranwarsh.model.SurahItem;
 public class SowarAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
-		return 114;
+		return QuranUtils.suraCount;
 	}
 
 	@Override
