@@ -12,7 +12,6 @@ import android.text.ClipboardManager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ListView;
@@ -1736,8 +1735,8 @@ public class QuranUtils {
                 toast.cancel();
             }
             LayoutInflater inflater = getCurrentActivity().getLayoutInflater();
-            View layout = inflater.inflate(R.layout.activity_toast, (ViewGroup) getCurrentActivity().findViewById(R.id.lib_toast_linearLayout));
-            TextView textView = (TextView) layout.findViewById(R.id.toast_text);
+            View layout = inflater.inflate(R.layout.activity_toast, getCurrentActivity().findViewById(R.id.lib_toast_linearLayout));
+            TextView textView = layout.findViewById(R.id.toast_text);
             textView.setText(message);
 
             toast = new Toast(getCurrentActivity());

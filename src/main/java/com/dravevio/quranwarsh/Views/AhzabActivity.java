@@ -36,9 +36,9 @@ public class AhzabActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sowar_ahzab);
 
-        titleText = (TextView) findViewById(R.id.titre_txt);
+        titleText = findViewById(R.id.titre_txt);
         titleText.setText("قائمة الأحزاب");
-        ListView listView = (ListView) findViewById(R.id.rvContacts);
+        ListView listView = findViewById(R.id.rvContacts);
         listView.setAdapter(new HizbAdapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,16 +30,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         QuranUtils.setCurrentActivity(this);
         preferences = new AppPreferences(this);
-        menuLayout = (LinearLayout) findViewById(R.id.menu_layout);
-        descriptionLayout = (LinearLayout) findViewById(R.id.description_layout);
-        suraText = (TextView) findViewById(R.id.description_sura);
-        hizbText = (TextView) findViewById(R.id.description_hizb);
-        pageText = (TextView) findViewById(R.id.description_page);
+        menuLayout = findViewById(R.id.menu_layout);
+        descriptionLayout = findViewById(R.id.description_layout);
+        suraText = findViewById(R.id.description_sura);
+        hizbText = findViewById(R.id.description_hizb);
+        pageText = findViewById(R.id.description_page);
         for (int id : new int[]{R.id.menu_sowar, R.id.menu_ahzab, R.id.menu_search, R.id.menu_tafsir, R.id.menu_bookmark_save, R.id.menu_bookmark_go}) {
             findViewById(id).setOnClickListener(this);
         }
 
-        SeekBar brightnessBar = (SeekBar) findViewById(R.id.menu_brightness);
+        SeekBar brightnessBar = findViewById(R.id.menu_brightness);
         brightnessBar.setProgress(preferences.getBrightnessShard());
         setBrightness(preferences.getBrightnessShard());
         brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new PagesPagerAdapter(getSupportFragmentManager()));
         pager.setCurrentItem(preferences.getPosition());
         showPage(pager.getCurrentItem());

@@ -36,7 +36,7 @@ public class PageFragment  extends Fragment {
 		if (getArguments() != null)
 			pageNumber = getArguments().getInt("pageNumber");
 
-		ImageView pageImage = ((ImageView) view.findViewById(R.id.img_List));
+		ImageView pageImage = view.findViewById(R.id.img_List);
 		try (InputStream pageStream = QuranUtils.getCurrentActivity().getAssets()
 					.open("page" + pageNumber + ".jpg")) {
 			QuranUtils.cachedBitmap = BitmapFactory.decodeStream(pageStream);

@@ -14,7 +14,6 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -91,10 +90,10 @@ public class SearchActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         QuranUtils.mainActivity = this;
         QuranUtils.appContext = this;
-        QuranUtils.resultListView = (ListView) findViewById(R.id.search_listView);
-        resultsCountText = (TextView) findViewById(R.id.search_textView_resultsCount);
-        separatorLayout = (LinearLayout) findViewById(R.id.search_linearLayout_separator);
-        searchInput = (EditText) findViewById(R.id.search_editText_search);
+        QuranUtils.resultListView = findViewById(R.id.search_listView);
+        resultsCountText = findViewById(R.id.search_textView_resultsCount);
+        separatorLayout = findViewById(R.id.search_linearLayout_separator);
+        searchInput = findViewById(R.id.search_editText_search);
         searchInput.setText("");
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
@@ -119,7 +118,7 @@ public class SearchActivity extends Activity {
             public void afterTextChanged(Editable s) {
             }
         });
-        searchButton = (ImageView) findViewById(R.id.search_imageView_search);
+        searchButton = findViewById(R.id.search_imageView_search);
         searchButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 performSearch(true);

@@ -310,9 +310,9 @@ public class SowarActivity extends AppCompatActivity {
         adContainer.addView(adView);
         loadAd();
 
-        titleText = (TextView) findViewById(R.id.titre_txt);
+        titleText = findViewById(R.id.titre_txt);
         titleText.setText("قائمة السور");
-        ListView listView = (ListView) findViewById(R.id.rvContacts);
+        ListView listView = findViewById(R.id.rvContacts);
         listView.setAdapter(new SowarAdapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

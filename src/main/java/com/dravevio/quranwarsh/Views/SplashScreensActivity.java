@@ -49,7 +49,7 @@ public class SplashScreensActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         QuranUtils.setSelectedIndex(0);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lyt_progress);
+        LinearLayout linearLayout = findViewById(R.id.lyt_progress);
         linearLayout.setVisibility(View.VISIBLE);
         linearLayout.setAlpha(1.0f);
         adManager = ((ApplicationClass) getApplication()).getInterstitialAd();

@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.FrameLayout;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -86,21 +84,21 @@ public class TafsirActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         QuranUtils.mainActivity = this;
         QuranUtils.appContext = this;
-        QuranUtils.subtitleView = (TextView) findViewById(R.id.tafseer_textView_sora);
-        QuranUtils.titleView = (TextView) findViewById(R.id.tafseer_textView_aya);
-        soraButton = (RelativeLayout) findViewById(R.id.tafseer_relativeLayout_sora);
+        QuranUtils.subtitleView = findViewById(R.id.tafseer_textView_sora);
+        QuranUtils.titleView = findViewById(R.id.tafseer_textView_aya);
+        soraButton = findViewById(R.id.tafseer_relativeLayout_sora);
         soraButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), TafsirSowarActivity.class));
             }
         });
-        ayaButton = (RelativeLayout) findViewById(R.id.tafseer_relativeLayout_aya);
+        ayaButton = findViewById(R.id.tafseer_relativeLayout_aya);
         ayaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), TafsirAyatActivity.class));
             }
         });
-        QuranUtils.tafsirListView = (ListView) findViewById(R.id.tafseer_listView);
+        QuranUtils.tafsirListView = findViewById(R.id.tafseer_listView);
         QuranUtils.tafsirListView.setAdapter(new TafsirAdapter(this, R.layout.item_tafsir, R.id.listTafseer_textView_id, ayaNames));
         QuranUtils.tafsirListView.setSelection(QuranUtils.parseInt(QueryRunner.querySingleValue("select id from ayati where page=" + (QuranUtils.duaKhatmIndex - MainActivity.currentPage) + " order by id")) - 1);
         if (MainActivity.currentPage == 1) {

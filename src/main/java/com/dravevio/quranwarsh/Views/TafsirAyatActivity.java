@@ -30,9 +30,9 @@ public class TafsirAyatActivity extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ayaRow = QueryRunner.queryRow("select * from ayati where id=" + (QuranUtils.tafsirListView.getFirstVisiblePosition() + 1 + QuranUtils.pageMode));
         soraRow = QueryRunner.queryRow("select * from sowar where id=" + QuranUtils.parseInt(ayaRow.get("sora")));
-        titleText = (TextView) findViewById(R.id.tafseerAyat_textView_title);
+        titleText = findViewById(R.id.tafseerAyat_textView_title);
         titleText.setText("سورة " + soraRow.get("name"));
-        ayatList = (ListView) findViewById(R.id.tafseerAyat_listView);
+        ayatList = findViewById(R.id.tafseerAyat_listView);
         ayatList.setAdapter(new TafsirAyatAdapter(this, R.layout.item_tafsir_ayat, R.id.tafseerAyat_textView_id, new String[QuranUtils.parseInt(soraRow.get("ayat"))]));
         ayatList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class TafsirSowarActivity extends Activity {
         setContentView(R.layout.activity_tafsir_sowar);
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        soraList = (ListView) findViewById(R.id.tafseerSoar_listView);
+        soraList = findViewById(R.id.tafseerSoar_listView);
         soraList.setAdapter(new TafsirSowarAdapter(this, R.layout.item_tafsir_sowar, R.id.tafseerSoar_textView_id, new String[QuranUtils.suraCount]));
         soraList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

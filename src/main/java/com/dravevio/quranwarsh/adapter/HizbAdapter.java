@@ -38,10 +38,10 @@ public class HizbAdapter extends BaseAdapter {
 					.inflate(R.layout.item_ahzab, null);
 
 			holder = new ViewHolder();
-			holder.hizbName = (ImageView) convertView
+			holder.hizbName = convertView
 					.findViewById(R.id.hizb_name);
-			holder.versetNumber = ((TextView) convertView
-					.findViewById(R.id.verset_number));
+			holder.versetNumber = convertView
+					.findViewById(R.id.verset_number);
 
 			convertView.setTag(holder);
 		} else {

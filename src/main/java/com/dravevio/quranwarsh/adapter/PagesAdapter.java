@@ -59,8 +59,8 @@ public class PagesAdapter extends BaseAdapter {
 			});
 
 			holder = new ViewHolder();
-			holder.pageImage = ((ImageView) convertView
-					.findViewById(R.id.img_List));
+			holder.pageImage = convertView
+					.findViewById(R.id.img_List);
 
 			holder.pageImage.getLayoutParams().width = QuranUtils.pageWidth;
 			holder.pageImage.getLayoutParams().height =(QuranUtils.pageWidth

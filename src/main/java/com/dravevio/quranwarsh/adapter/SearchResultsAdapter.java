@@ -28,13 +28,13 @@ public class SearchResultsAdapter extends ArrayAdapter<String> {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.item_search, null);
 			holder = new ViewHolder();
-			holder.idText = (TextView) convertView
+			holder.idText = convertView
 					.findViewById(R.id.searchItem_textView_id);
-			holder.soraText = (TextView) convertView
+			holder.soraText = convertView
 					.findViewById(R.id.searchItem_textView_sora);
-			holder.ayaText = (TextView) convertView
+			holder.ayaText = convertView
 					.findViewById(R.id.searchItem_textView_aya);
-			holder.pageText = (TextView) convertView
+			holder.pageText = convertView
 					.findViewById(R.id.searchItem_textView_page);
 
 			convertView.setTag(holder);

@@ -38,13 +38,13 @@ public class SowarAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 					.inflate(R.layout.item_sowar, null);
 			holder = new ViewHolder();
-			holder.verseNumber = (TextView) convertView
+			holder.verseNumber = convertView
 					.findViewById(R.id.verset_number);
-			holder.verseFr = (TextView) convertView
+			holder.verseFr = convertView
 					.findViewById(R.id.verset_Fr);
-			holder.verseType = (TextView) convertView
+			holder.verseType = convertView
 					.findViewById(R.id.verset_type);
-			holder.nameImage = (ImageView) convertView
+			holder.nameImage = convertView
 					.findViewById(R.id.verset_name_image);
 
 			convertView.setTag(holder);

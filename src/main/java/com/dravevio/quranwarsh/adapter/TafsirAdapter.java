@@ -44,19 +44,19 @@ public class TafsirAdapter extends ArrayAdapter<String> {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.item_tafsir, null);
 			holder = new ViewHolder();
-			holder.idText = (TextView) convertView
+			holder.idText = convertView
 					.findViewById(R.id.listTafseer_textView_id);
-			holder.soraText = (TextView) convertView
+			holder.soraText = convertView
 					.findViewById(R.id.listTafseer_textView_sora);
-			holder.backLayout = (RelativeLayout) convertView
+			holder.backLayout = convertView
 					.findViewById(R.id.sura_tafsir_back);
-			holder.ayaText = (TextView) convertView
+			holder.ayaText = convertView
 					.findViewById(R.id.listTafseer_textView_aya);
-			holder.tafseerText = (TextView) convertView
+			holder.tafseerText = convertView
 					.findViewById(R.id.listTafseer_textView_tafseer);
-			holder.shareButton = (LinearLayout) convertView
+			holder.shareButton = convertView
 					.findViewById(R.id.btn_share);
-			holder.copyButton= (LinearLayout) convertView
+			holder.copyButton= convertView
 					.findViewById(R.id.btn_copy);
 			holder.shareButton.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -26,9 +26,9 @@ public class TafsirAyatAdapter extends ArrayAdapter<String> {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.item_tafsir_ayat, null);
 			holder = new ViewHolder();
-			holder.idText = (TextView) convertView
+			holder.idText = convertView
 					.findViewById(R.id.tafseerAyat_textView_id);
-			holder.numberText = (TextView) convertView
+			holder.numberText = convertView
 					.findViewById(R.id.tafseerAyat_textView_num);
 
 			convertView.setTag(holder);

@@ -29,9 +29,9 @@ public class TafsirSowarAdapter extends ArrayAdapter<String> {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.item_tafsir_sowar, null);
 			holder = new ViewHolder();
-			holder.idText = (TextView) convertView
+			holder.idText = convertView
 					.findViewById(R.id.tafseerSoar_textView_id);
-			holder.nameText = (TextView) convertView
+			holder.nameText = convertView
 					.findViewById(R.id.tafseerSoar_textView_name);
 			convertView.setTag(holder);
 		} else {

@@ -19,7 +19,7 @@ public class IndexTest {
     public void theSurahIndexListsTheSurahsAndTurnsToTheOneChosen() {
         Reader reader = new Reader();
         SowarActivity sowar = reader.open(R.id.menu_sowar, SowarActivity.class);
-        ListView list = (ListView) sowar.findViewById(R.id.rvContacts);
+        ListView list = sowar.findViewById(R.id.rvContacts);
         assertEquals(114, list.getCount());
         View fatiha = list.getAdapter().getView(0, null, list);
         assertEquals("1", text(fatiha, R.id.verset_number));

@@ -28,7 +28,7 @@ public class SearchTest {
         SearchActivity search = reader.open(R.id.menu_search, SearchActivity.class);
         type(search, "الحمد");
         assertEquals("نتيجة واحدة", count(search));
-        ListView list = (ListView) search.findViewById(R.id.search_listView);
+        ListView list = search.findViewById(R.id.search_listView);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("سورة الفاتحة", text(row, R.id.searchItem_textView_sora));
         assertEquals("الْحَمْدُ لِلَّهِ رَبِّ الْعَالَمِينَ (الآية 1)", text(row, R.id.searchItem_textView_aya));

@@ -32,7 +32,7 @@ public class TafsirTest {
     @Test
     public void theTafsirOpensAtTheFirstAyaOfTheReadersPage() {
         TafsirActivity tafsir = openOnPage2();
-        ListView list = (ListView) tafsir.findViewById(R.id.tafseer_listView);
+        ListView list = tafsir.findViewById(R.id.tafseer_listView);
         assertEquals(0, list.getFirstVisiblePosition());
         View row = list.getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.listTafseer_textView_sora).getVisibility());
@@ -45,10 +45,10 @@ public class TafsirTest {
     @Test
     public void theSurahAndAyaPickersBringTheListThere() {
         TafsirActivity tafsir = openOnPage2();
-        ListView list = (ListView) tafsir.findViewById(R.id.tafseer_listView);
+        ListView list = tafsir.findViewById(R.id.tafseer_listView);
 
         TafsirSowarActivity sowar = Reader.tap(tafsir, R.id.tafseer_relativeLayout_sora, TafsirSowarActivity.class);
-        ListView sowarList = (ListView) sowar.findViewById(R.id.tafseerSoar_listView);
+        ListView sowarList = sowar.findViewById(R.id.tafseerSoar_listView);
         assertEquals(114, sowarList.getCount());
         View nas = sowarList.getAdapter().getView(113, null, sowarList);
         assertEquals("114", text(nas, R.id.tafseerSoar_textView_id));
@@ -62,7 +62,7 @@ public class TafsirTest {
 
         TafsirAyatActivity ayat = Reader.tap(tafsir, R.id.tafseer_relativeLayout_aya, TafsirAyatActivity.class);
         assertEquals("سورة الناس", text(ayat.findViewById(android.R.id.content), R.id.tafseerAyat_textView_title));
-        ListView ayatList = (ListView) ayat.findViewById(R.id.tafseerAyat_listView);
+        ListView ayatList = ayat.findViewById(R.id.tafseerAyat_listView);
         assertEquals(6, ayatList.getCount());
         choose(ayatList, 2);
         assertEquals(6210, list.getFirstVisiblePosition());
