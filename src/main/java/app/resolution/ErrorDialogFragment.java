@@ -26,15 +26,15 @@ public class ErrorDialogFragment extends DialogFragment {
 
   public static ErrorDialogFragment newInstanceWithListener(
       Dialog dialog, DialogInterface.OnCancelListener listener) {
-    ErrorDialogFragment builder = new ErrorDialogFragment();
+    ErrorDialogFragment fragment = new ErrorDialogFragment();
     Dialog d = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
     d.setOnCancelListener(null);
     d.setOnDismissListener(null);
-    builder.dialog = d;
+    fragment.dialog = d;
     if (listener != null) {
-      builder.cancelListener = listener;
+      fragment.cancelListener = listener;
     }
-    return builder;
+    return fragment;
   }
 
   @Override

@@ -16,14 +16,14 @@ import com.dravevio.quranwarsh.adapter.HizbAdapter;
 public class AhzabActivity extends AppCompatActivity {
     TextView titleText;
 
-    public void returnHizbResult(int i) {
+    public void returnHizbResult(int position) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-        intent.putExtra("songIndex", getFirstPageOfHizb(i));
+        intent.putExtra("page", getFirstPageOfHizb(position));
         setResult(100, intent);
     }
 
-    int getFirstPageOfHizb(int i) {
-        String hizbName = "الحزب " + (i + 1);
+    int getFirstPageOfHizb(int position) {
+        String hizbName = "الحزب " + (position + 1);
         int page = 1;
         while (page < QuranUtils.duaKhatmIndex && !hizbName.equals(QuranUtils.getHizbName(page))) {
             page++;

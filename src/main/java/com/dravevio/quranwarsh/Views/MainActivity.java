@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 100) {
-            pager.setCurrentItem(QuranUtils.duaKhatmIndex - data.getIntExtra("songIndex", 1));
+            pager.setCurrentItem(QuranUtils.duaKhatmIndex - data.getIntExtra("page", 1));
         }
     }
 }

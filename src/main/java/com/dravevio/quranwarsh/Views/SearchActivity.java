@@ -31,17 +31,17 @@ public class SearchActivity extends Activity {
     LinearLayout separatorLayout;
 
 
-    public void performSearch(boolean b) {
+    public void performSearch(boolean submitted) {
         QuranUtils.currentQuery = searchInput.getText().toString();
         if (QuranUtils.currentQuery.length() < minQueryLength) {
-            if (b) {
+            if (submitted) {
                 Toast.makeText(this, "الرجاء البحث باستعمال كلمة من ثلاثة حروف أو أكثر", Toast.LENGTH_LONG).show();
             }
             resultsCountText.setText("");
             separatorLayout.setVisibility(View.GONE);
             QuranUtils.resultListView.setAdapter(new SearchResultsAdapter(this, R.layout.item_search, R.id.searchItem_textView_id, new String[]{}));
         } else {
-            if (b) {
+            if (submitted) {
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
             }
             // Single quotes are doubled so the query text stays inside the SQL string literal
@@ -70,7 +70,7 @@ public class SearchActivity extends Activity {
                     @Override
                     public void onItemClick(AdapterView<?> argParent, View argView, int position, long id) {
                         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-                        intent.putExtra("songIndex", QuranUtils.parseInt(QuranUtils.searchResults.get(position).get("page")));
+                        intent.putExtra("page", QuranUtils.parseInt(QuranUtils.searchResults.get(position).get("page")));
                         setResult(100, intent);
                         finish();
                     }
@@ -96,8 +96,8 @@ public class SearchActivity extends Activity {
         searchInput = findViewById(R.id.search_editText_search);
         searchInput.setText("");
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if ((keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) && i != EditorInfo.IME_ACTION_DONE) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if ((keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) && actionId != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 performSearch(true);

@@ -57,14 +57,14 @@ public class SowarActivity extends AppCompatActivity {
 
     }
 
-    public void returnSowarResult(int i) {
+    public void returnSowarResult(int position) {
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-        intent.putExtra("songIndex", getFirstPageOfSowar(i));
+        intent.putExtra("page", getFirstPageOfSowar(position));
         setResult(100, intent);
     }
 
-    int getFirstPageOfSowar(int i) {
-        switch (i) {
+    int getFirstPageOfSowar(int position) {
+        switch (position) {
             case 0:
                 return 2;
             case 1:

@@ -108,14 +108,14 @@ public class TafsirActivity extends Activity {
         }
         QuranUtils.tafsirListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScroll(AbsListView absListView, int i, int i2, int i3) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 HashMap<String, String> queryRow = QueryRunner.queryRow("select sora, sora_name, aya from ayati where id=" + ((QuranUtils.tafsirListView.getFirstVisiblePosition() + 1) + QuranUtils.pageMode));
                 QuranUtils.subtitleView.setText("سورة " + queryRow.get("sora_name"));
                 QuranUtils.titleView.setText("الآية " + queryRow.get("aya"));
             }
 
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 QuranUtils.pageMode = 0;
             }
         });
