@@ -27,10 +27,10 @@ public class ErrorDialogFragment extends DialogFragment {
   public static ErrorDialogFragment newInstanceWithListener(
       Dialog dialog, DialogInterface.OnCancelListener listener) {
     ErrorDialogFragment fragment = new ErrorDialogFragment();
-    Dialog d = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
-    d.setOnCancelListener(null);
-    d.setOnDismissListener(null);
-    fragment.dialog = d;
+    Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+    dialog.setOnCancelListener(null);
+    dialog.setOnDismissListener(null);
+    fragment.dialog = dialog;
     if (listener != null) {
       fragment.cancelListener = listener;
     }

@@ -97,8 +97,7 @@ public class ApplicationClass extends Application {
 
     private ArrayList<SurahItem> buildPhraseList() {
         for (int i = 0; i < phrases.length; i++) {
-            int number = (i + 1);
-            phraseList.add(new SurahItem(String.valueOf(number), phrases[i]));
+            phraseList.add(new SurahItem(String.valueOf(i + 1), phrases[i]));
         }
         return phraseList;
     }

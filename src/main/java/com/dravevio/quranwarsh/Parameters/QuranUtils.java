@@ -57,8 +57,7 @@ public class QuranUtils {
     {
         try
         {
-            int i = getAppContext().getResources().getIdentifier(name, defType, getPackageName());
-            return i;
+            return getAppContext().getResources().getIdentifier(name, defType, getPackageName());
         }
         catch (Exception e) {
         }

@@ -37,9 +37,8 @@ public class TafsirAyatActivity extends Activity {
         ayatList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> argParent, View argView, int position, long id) {
-                String str = soraRow.get("id");
                 position++;
-                HashMap<String, String> queryRow = QueryRunner.queryRow("select id from ayati where sora=" + str + " and aya=" + position);
+                HashMap<String, String> queryRow = QueryRunner.queryRow("select id from ayati where sora=" + soraRow.get("id") + " and aya=" + position);
                 QuranUtils.subtitleView.setText("سورة " + soraRow.get("name"));
                 QuranUtils.titleView.setText("الآية " + position);
                 QuranUtils.tafsirListView.setSelection(QuranUtils.parseInt(queryRow.get("id")) - 1);
