@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.ads.m;
 import com.dravevio.quranmosabaa.R;
@@ -23,7 +24,7 @@ public class SplashScreensActivity extends AppCompatActivity {
     private boolean timerFinished = false;
 
     private void openMainActivity() {
-        androidx.core.app.ActivityCompat.finishAffinity(this);
+        ActivityCompat.finishAffinity(this);
         startActivity(new Intent(this, MainActivity.class));
     }
 

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dravevio.quranmosabaa.R;
+import com.dravevio.quranwarsh.Parameters.QuranUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,7 +55,7 @@ final class Reader {
     }
 
     void turnTo(int page) {
-        main.pager.setCurrentItem(com.dravevio.quranwarsh.Parameters.QuranUtils.duaKhatmIndex - page);
+        main.pager.setCurrentItem(QuranUtils.duaKhatmIndex - page);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
