@@ -7,7 +7,6 @@ final class BooleanFlag extends ConfigValue<Boolean> {
 
   @Override
   protected final Boolean readValue(String field) {
-    // with no reader set, the value is the default
-    return provider == null ? defaultValue : provider.readBoolean(name, defaultValue);
+    return provider.readBoolean(name, defaultValue);
   }
 }

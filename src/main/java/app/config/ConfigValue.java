@@ -125,6 +125,9 @@ public abstract class ConfigValue<T> {
         overriddenNames = null;
         context = null;
       }
+      if (provider == null) {
+        return defaultValue; // with no reader set, the value is the default
+      }
       try {
         return readValue(name);
       } catch (SecurityException ex) {

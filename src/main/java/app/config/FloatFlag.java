@@ -8,7 +8,6 @@ final class FloatFlag extends ConfigValue<Float> {
 
   @Override
   protected final Float readValue(String field) {
-    // with no reader set, the value is the default
-    return provider == null ? defaultValue : provider.readFloat(name, defaultValue);
+    return provider.readFloat(name, defaultValue);
   }
 }

@@ -8,7 +8,6 @@ final class IntegerFlag extends ConfigValue<Integer> {
 
   @Override
   protected final Integer readValue(String field) {
-    // with no reader set, the value is the default
-    return provider == null ? defaultValue : provider.readInteger(name, defaultValue);
+    return provider.readInteger(name, defaultValue);
   }
 }

@@ -8,7 +8,6 @@ final class LongFlag extends ConfigValue<Long> {
 
   @Override
   protected final Long readValue(String field) {
-    // with no reader set, the value is the default
-    return provider == null ? defaultValue : provider.readLong(name, defaultValue);
+    return provider.readLong(name, defaultValue);
   }
 }

@@ -8,7 +8,6 @@ final class StringFlag extends ConfigValue<String> {
 
   @Override
   protected final String readValue(String field) {
-    // with no reader set, the value is the default
-    return provider == null ? defaultValue : provider.readString(name, defaultValue);
+    return provider.readString(name, defaultValue);
   }
 }
